@@ -1,6 +1,7 @@
 package io.growing.sdk.openapi.util;
 
 import io.growing.sdk.openapi.constants.ApiUriEnum;
+import io.growing.sdk.utils.ConfigUtils;
 
 import java.io.IOException;
 
