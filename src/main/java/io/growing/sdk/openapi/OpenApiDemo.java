@@ -11,8 +11,8 @@ import io.growing.sdk.openapi.graphql.SubmitAnalysisExportJobMutation;
 import io.growing.sdk.openapi.graphql.SubmitSegmentUserExportJobMutation;
 import io.growing.sdk.openapi.graphql.type.AnalysisExportJobParam;
 import io.growing.sdk.openapi.graphql.type.AnalysisResourceType;
-import io.growing.sdk.openapi.util.HttpUtils;
-import io.growing.sdk.openapi.util.TokenClient;
+import io.growing.sdk.token.TokenClient;
+import io.growing.sdk.utils.HttpUtils;
 
 import java.io.IOException;
 import java.util.Arrays;
