@@ -5,7 +5,6 @@ import static java.nio.charset.StandardCharsets.UTF_8;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -14,13 +13,13 @@ import java.net.URLDecoder;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Instant;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+
+import okio.Okio;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -40,7 +39,7 @@ public class OpenApiStub {
 
     private final JSONArray segments;
 
-    private final List<JSONObject> jobs = new ArrayList<>();
+    private int jobCount;
 
     private final HttpServer server;
 
@@ -127,11 +126,9 @@ public class OpenApiStub {
     }
 
     private JSONObject job(String typename) {
-        JSONObject job = new JSONObject().put("__typename", typename).put("id", "job-" + (jobs.size() + 1))
+        return new JSONObject().put("__typename", typename).put("id", "job-" + ++jobCount)
                 .put("description", JSONObject.NULL).put("stage", "READY").put("creatorId", clientId)
                 .put("createdAt", Instant.now().toString()).put("updaterId", JSONObject.NULL).put("updatedAt", JSONObject.NULL);
-        jobs.add(job);
-        return job;
     }
 
     private static JSONObject error(String message) {
@@ -139,14 +136,9 @@ public class OpenApiStub {
     }
 
     private static String read(HttpExchange exchange) throws IOException {
-        ByteArrayOutputStream body = new ByteArrayOutputStream();
-        byte[] buffer = new byte[4096];
         try (InputStream in = exchange.getRequestBody()) {
-            for (int n; (n = in.read(buffer)) > 0; ) {
-                body.write(buffer, 0, n);
-            }
+            return Okio.buffer(Okio.source(in)).readUtf8();
         }
-        return body.toString("UTF-8");
     }
 
     private static void respond(HttpExchange exchange, int status, JSONObject body) throws IOException {
