@@ -42,55 +42,56 @@ public class KafkaSourceDemo {
         props.put("value.deserializer", "org.apache.kafka.common.serialization.ByteArrayDeserializer");
 
         //创建Consumer对象
-        KafkaConsumer<String, byte[]> consumer = new KafkaConsumer<>(props);
+        try (KafkaConsumer<String, byte[]> consumer = new KafkaConsumer<>(props)) {
 
-        //订阅topic，即主题名
-        consumer.subscribe(Arrays.asList(topics));
+            //订阅topic，即主题名
+            consumer.subscribe(Arrays.asList(topics));
 
-        /**
-         * kafka消费数据是定时逻辑，这里只做了读到数据后自行关闭消费，否则一直拉取
-         */
-        boolean flag = true;
-        while (flag) {
-            // Waits up to 100 ms and returns an empty batch when nothing arrives.
-            ConsumerRecords<String, byte[]> records = consumer.poll(100);//定时拉去
+            /**
+             * kafka消费数据是定时逻辑，这里只做了读到数据后自行关闭消费，否则一直拉取
+             */
+            boolean flag = true;
+            while (flag) {
+                // Waits up to 100 ms and returns an empty batch when nothing arrives.
+                ConsumerRecords<String, byte[]> records = consumer.poll(100);//定时拉去
 
-            for (ConsumerRecord<String, byte[]> record : records) {
-                // 通过topic的不同反序列化不同的消息对象
-                Object obj = null;
-                switch (record.topic()) {
-                    // Only these topic names are decoded. Other subscribed topics leave obj null
-                    // and are not printed.
-                    case "cdp-page-collect":
-                        obj = getPage(record.value());
-                        break;
-                    case "cdp-visit-collect":
-                        obj = getVsisit(record.value());
-                        break;
-                    case "cdp-event-collect":
-                        obj = getCustomEvent(record.value());
-                        break;
-                    case "cdp-user-props-collect":
-                        obj = getUser(record.value());
-                        break;
-                    case "cdp-item-collect":
-                        obj = itemDeserialize(record.value());
-                        break;
-                    // Messages on this topic are plain text rather than protobuf.
-                    case "cdp-new-user-collect":
-                        obj = getNewUser(record.value());
-                    default:
-                        break;
+                for (ConsumerRecord<String, byte[]> record : records) {
+                    // 通过topic的不同反序列化不同的消息对象
+                    Object obj = null;
+                    switch (record.topic()) {
+                        // Only these topic names are decoded. Other subscribed topics leave obj null
+                        // and are not printed.
+                        case "cdp-page-collect":
+                            obj = getPage(record.value());
+                            break;
+                        case "cdp-visit-collect":
+                            obj = getVsisit(record.value());
+                            break;
+                        case "cdp-event-collect":
+                            obj = getCustomEvent(record.value());
+                            break;
+                        case "cdp-user-props-collect":
+                            obj = getUser(record.value());
+                            break;
+                        case "cdp-item-collect":
+                            obj = itemDeserialize(record.value());
+                            break;
+                        // Messages on this topic are plain text rather than protobuf.
+                        case "cdp-new-user-collect":
+                            obj = getNewUser(record.value());
+                        default:
+                            break;
+                    }
+                    if (Objects.nonNull(obj)) {
+                        System.out.println(obj.toString());
+                    }
                 }
-                if (Objects.nonNull(obj)) {
-                    System.out.println(obj.toString());
+                // The loop ends after the first poll that returns any records. Empty polls keep it
+                // running with no limit.
+                if (!records.isEmpty()) {
+                    //找到数据后改这里开始/关闭循环
+                    flag = false;
                 }
-            }
-            // The loop ends after the first poll that returns any records. Empty polls keep it
-            // running with no limit.
-            if (!records.isEmpty()) {
-                //找到数据后改这里开始/关闭循环
-                flag = false;
             }
         }
     }

@@ -1,6 +1,7 @@
 package io.growing.sdk.rawdata;
 
 import static java.nio.charset.StandardCharsets.UTF_8;
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -65,6 +66,7 @@ class KafkaSourceDemoTest {
         String out;
         try (LocalKafka kafka = new LocalKafka(0)) {
             out = runMain(kafka, records);
+            assertMainLeftTheGroup(kafka);
         }
 
         String[] printed = {"type: PAGE", "event_key: \"home-page\"", "language: \"zh-CN\"", "timezone: \"Asia/Shanghai\"",
@@ -83,6 +85,7 @@ class KafkaSourceDemoTest {
             RuntimeException e = assertThrows(RuntimeException.class, () -> runMain(kafka,
                     Collections.singletonMap("cdp-page-collect", "not protobuf".getBytes(UTF_8))));
             assertInstanceOf(InvalidProtocolBufferException.class, e.getCause());
+            assertMainLeftTheGroup(kafka);
         }
     }
 
@@ -113,5 +116,17 @@ class KafkaSourceDemoTest {
             System.setOut(stdout);
         }
         return out.toString("UTF-8");
+    }
+
+    /**
+     * A consumer that main left open would stay a member of group sdk-demo until its session times out.
+     */
+    private static void assertMainLeftTheGroup(LocalKafka kafka) throws Exception {
+        Properties props = new Properties();
+        props.put("bootstrap.servers", kafka.servers());
+        try (Admin admin = Admin.create(props)) {
+            assertEquals(0, admin.describeConsumerGroups(Collections.singleton("sdk-demo"))
+                    .describedGroups().get("sdk-demo").get().members().size());
+        }
     }
 }
