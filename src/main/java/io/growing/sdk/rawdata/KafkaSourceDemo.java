@@ -65,7 +65,7 @@ public class KafkaSourceDemo {
                             obj = getPage(record.value());
                             break;
                         case "cdp-visit-collect":
-                            obj = getVsisit(record.value());
+                            obj = getVisit(record.value());
                             break;
                         case "cdp-event-collect":
                             obj = getCustomEvent(record.value());
@@ -142,7 +142,7 @@ public class KafkaSourceDemo {
      * @param bytes
      * @return 会话事件
      */
-    static EventDto getVsisit(byte[] bytes) {
+    static EventDto getVisit(byte[] bytes) {
         return eventDeserialize(bytes);
     }
 
