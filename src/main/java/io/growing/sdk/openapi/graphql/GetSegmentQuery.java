@@ -765,13 +765,13 @@ public final class GetSegmentQuery implements Query<GetSegmentQuery.Data, Option
         // The HASHID custom type is cast to String, so a scalar adapter that returns another type
         // makes this throw ClassCastException. createdAt and updatedAt stay Object because the
         // DATETIME adapter decides their runtime type.
-        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
+        final String id = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
         final String name = reader.readString($responseFields[2]);
         final String description = reader.readString($responseFields[3]);
         final String scheduler = reader.readString($responseFields[4]);
-        final String creatorId = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[5]);
+        final String creatorId = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[5]);
         final Object createdAt = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[6]);
-        final String updaterId = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[7]);
+        final String updaterId = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[7]);
         final Object updatedAt = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[8]);
         final String creator = reader.readString($responseFields[9]);
         final String updater = reader.readString($responseFields[10]);

@@ -734,12 +734,12 @@ public final class SubmitSegmentUserExportJobMutation implements Mutation<Submit
         } else {
           stage = null;
         }
-        final String creatorId = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[5]);
+        final String creatorId = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[5]);
         // The runtime type of createdAt and updatedAt comes from the scalar adapter used for
         // DATETIME, which is why they are held as Object.
-        final Object createdAt = (Object) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[6]);
-        final String updaterId = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[7]);
-        final Object updatedAt = (Object) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[8]);
+        final Object createdAt = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[6]);
+        final String updaterId = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[7]);
+        final Object updatedAt = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[8]);
         return new SubmitSegmentUserExportJob(__typename, id, name, description, stage, creatorId, createdAt, updaterId, updatedAt);
       }
     }
